@@ -1,0 +1,4 @@
+package md.cts.moldsign.transferobjects.models;
+
+public interface WorkerResult {
+}

@@ -1,0 +1,4 @@
+package md.cts.pkcs11.cards.certificates;
+
+public class CertificateFull {
+}
